@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.7.10 (with Forge's additions), which no registry serves: only what the mod calls.
+package net.minecraft.entity;
+
+public class EntityLivingBase extends Entity {
+}

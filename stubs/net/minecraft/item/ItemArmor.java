@@ -1,0 +1,35 @@
+// Stand-in for Minecraft 1.7.10 (with Forge's additions), which no registry serves: only what the mod calls.
+package net.minecraft.item;
+
+import net.minecraft.entity.Entity;
+
+public class ItemArmor extends Item {
+	/** Armor type: 0 helmet, 1 chest, 2 legs, 3 boots. */
+	public final int field_77881_a;
+	public final ArmorMaterial material;
+	public final int renderIndex;
+
+	public ItemArmor(ArmorMaterial material, int renderIndex, int armorType) {
+		this.material = material;
+		this.renderIndex = renderIndex;
+		this.field_77881_a = armorType;
+	}
+
+	/** The texture the armor is drawn with; null for the host's default. */
+	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {
+		return null;
+	}
+
+	public static class ArmorMaterial {
+		public final String name;
+		public final int durability, enchantability;
+		public final int[] reductionAmounts;
+
+		public ArmorMaterial(String name, int durability, int[] reductionAmounts, int enchantability) {
+			this.name = name;
+			this.durability = durability;
+			this.reductionAmounts = reductionAmounts;
+			this.enchantability = enchantability;
+		}
+	}
+}

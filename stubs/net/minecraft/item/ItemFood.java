@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.7.10 (with Forge's additions), which no registry serves: only what the mod calls.
+package net.minecraft.item;
+
+public class ItemFood extends Item {
+	private final int heal;
+	private final float saturation;
+	private final boolean wolfFood;
+
+	public ItemFood(int heal, float saturation, boolean wolfFood) {
+		this.heal = heal;
+		this.saturation = saturation;
+		this.wolfFood = wolfFood;
+	}
+
+	public int func_150905_g(ItemStack stack) {
+		return heal;
+	}
+
+	public float func_150906_h(ItemStack stack) {
+		return saturation;
+	}
+}
