@@ -11,15 +11,11 @@ import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
 public class Block {
-	protected final Material material;
 	protected String unlocalizedName;
 	protected String textureName;
-	protected CreativeTabs creativeTab;
-	protected boolean tickRandomly;
 	protected IIcon blockIcon;
 
 	public Block(Material material) {
-		this.material = material;
 	}
 
 	public Block func_149663_c(String name) {
@@ -33,12 +29,10 @@ public class Block {
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {
-		creativeTab = tab;
 		return this;
 	}
 
 	public Block func_149675_a(boolean tick) {
-		tickRandomly = tick;
 		return this;
 	}
 

@@ -10,7 +10,6 @@ import net.minecraft.world.World;
 public class Item {
 	protected String unlocalizedName;
 	protected String iconString;
-	protected CreativeTabs creativeTab;
 	protected IIcon itemIcon;
 
 	public Item func_77655_b(String name) {
@@ -24,7 +23,6 @@ public class Item {
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {
-		creativeTab = tab;
 		return this;
 	}
 

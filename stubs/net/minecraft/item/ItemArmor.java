@@ -6,12 +6,8 @@ import net.minecraft.entity.Entity;
 public class ItemArmor extends Item {
 	/** Armor type: 0 helmet, 1 chest, 2 legs, 3 boots. */
 	public final int field_77881_a;
-	public final ArmorMaterial material;
-	public final int renderIndex;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, int armorType) {
-		this.material = material;
-		this.renderIndex = renderIndex;
 		this.field_77881_a = armorType;
 	}
 

@@ -4,12 +4,10 @@ package net.minecraft.item;
 public class ItemFood extends Item {
 	private final int heal;
 	private final float saturation;
-	private final boolean wolfFood;
 
 	public ItemFood(int heal, float saturation, boolean wolfFood) {
 		this.heal = heal;
 		this.saturation = saturation;
-		this.wolfFood = wolfFood;
 	}
 
 	public int func_150905_g(ItemStack stack) {
