@@ -129,7 +129,7 @@ public class GrumpysMod {
     public static CreativeTabs tabGrumpMod = new CreativeTabs("tabGrumpMod") {
         @Override
         public Item func_78016_d() {
-            return new ItemStack(itemGSword).func_77973_b ();
+            return itemGSword;
         }
     };
     @Mod.EventHandler
