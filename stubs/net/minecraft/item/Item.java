@@ -4,13 +4,11 @@ package net.minecraft.item;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
 public class Item {
 	protected String unlocalizedName;
 	protected String iconString;
-	protected IIcon itemIcon;
 
 	public Item func_77655_b(String name) {
 		unlocalizedName = name;
@@ -31,7 +29,7 @@ public class Item {
 	}
 
 	public void func_94581_a(IIconRegister register) {
-		itemIcon = register.func_94245_a(iconString);
+		register.func_94245_a(iconString);
 	}
 
 	/** Used on the given face of a block; true when it did something. */
@@ -40,17 +38,5 @@ public class Item {
 	}
 
 	public static class ToolMaterial {
-		public final String name;
-		public final int harvestLevel, maxUses, enchantability;
-		public final float efficiency, damage;
-
-		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-			this.name = name;
-			this.harvestLevel = harvestLevel;
-			this.maxUses = maxUses;
-			this.efficiency = efficiency;
-			this.damage = damage;
-			this.enchantability = enchantability;
-		}
 	}
 }

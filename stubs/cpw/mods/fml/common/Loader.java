@@ -31,7 +31,6 @@ public class Loader {
 		GameRegistry.blocks.clear();
 		GameRegistry.recipes.clear();
 		GameRegistry.smelting.clear();
-		GameRegistry.smeltingExperience.clear();
 		MinecraftForge.EVENT_BUS.handlers.clear();
 		missingTextures.clear();
 

@@ -15,7 +15,6 @@ public class GameRegistry {
 	/** Each crafting recipe's output, with its pattern and keys as given. */
 	public static final Map<ItemStack, Object[]> recipes = new LinkedHashMap<ItemStack, Object[]>();
 	public static final Map<Item, ItemStack> smelting = new LinkedHashMap<Item, ItemStack>();
-	public static final Map<Item, Float> smeltingExperience = new LinkedHashMap<Item, Float>();
 
 	public static void registerItem(Item item, String name) {
 		items.put(name, item);
@@ -31,6 +30,5 @@ public class GameRegistry {
 
 	public static void addSmelting(Item input, ItemStack output, float experience) {
 		smelting.put(input, output);
-		smeltingExperience.put(input, experience);
 	}
 }
